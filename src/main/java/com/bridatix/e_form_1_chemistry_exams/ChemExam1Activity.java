@@ -14,12 +14,27 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Shows the exam 1 question paper from a bundled PDF after an interstitial ad load attempt.
+ * Shows the exam 1 question paper from a bundled PDF after an interstitial ad load attempt. The
+ * other exam screens run through it too, each with its own PDF and with or without the
+ * interstitial.
  */
 public class ChemExam1Activity extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
     private AdView mAdView;
+
+    private final String pdf;
+
+    private final boolean interstitial;
+
+    public ChemExam1Activity() {
+        this("a_T1_CHEM  F1 QNS-min.pdf", true);
+    }
+
+    protected ChemExam1Activity(String pdf, boolean interstitial) {
+        this.pdf = pdf;
+        this.interstitial = interstitial;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +49,10 @@ public class ChemExam1Activity extends AppCompatActivity {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         AdRequest adRequest = new AdRequest.Builder().build();
+        if (!interstitial) {
+            LoadAds();
+            return;
+        }
 
 //        INTERSTITIAL AD CODE BLOCK START
         InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
@@ -55,8 +74,8 @@ public class ChemExam1Activity extends AppCompatActivity {
     }
 
     /**
-     * Runs once per onCreate from the load callback. Shows the interstitial if one loaded, then
-     * fills the banner and the PDF view.
+     * Runs once per onCreate, from the load callback or, on a banner screen, from onCreate. Shows
+     * the interstitial if one loaded, then fills the banner and the PDF view.
      */
     private void LoadAds(){
         if (mInterstitialAd != null) {
@@ -74,7 +93,7 @@ public class ChemExam1Activity extends AppCompatActivity {
 //        PDF FROM ASSET OPERATION
         PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match the file in assets exactly, including the double space.
-        pdfView.fromAsset("a_T1_CHEM  F1 QNS-min.pdf").load();
+        pdfView.fromAsset(pdf).load();
     }
 
 }
