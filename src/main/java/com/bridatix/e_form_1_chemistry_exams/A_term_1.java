@@ -146,7 +146,7 @@ public class A_term_1 extends AppCompatActivity {
         // matching dese and imageid entry makes getView throw ArrayIndexOutOfBoundsException.
         CuLi adapter = new CuLi(A_term_1.this, count, dese, imageid);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
 

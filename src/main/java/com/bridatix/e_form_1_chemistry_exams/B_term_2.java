@@ -129,7 +129,7 @@ public class B_term_2 extends AppCompatActivity {
         // The three arrays are indexed together by position. Keep their lengths equal.
         CuLi adapter = new CuLi(B_term_2.this, count, dese, imageid);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
 

@@ -128,7 +128,7 @@ public class C_term_3 extends AppCompatActivity {
         // The arrays are read in parallel by position, so their lengths must agree.
         CuLi adapter = new CuLi(C_term_3.this, count, dese, imageid);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
 

@@ -37,9 +37,9 @@ public class CuLi extends ArrayAdapter<String> {
         // Inflates a new row on every call and ignores convertView, so no recycled view is reused.
         View view = layoutInflater.inflate(R.layout.list_layout, null, true);
 
-        TextView textViewName = (TextView) view.findViewById(R.id.textViewName);
-        TextView textViewDesc = (TextView) view.findViewById(R.id.textViewDesc);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        TextView textViewName = view.findViewById(R.id.textViewName);
+        TextView textViewDesc = view.findViewById(R.id.textViewDesc);
+        ImageView imageView = view.findViewById(R.id.imageView);
 
         // All three arrays are read with the same position. A shorter describ or imageid throws
         // ArrayIndexOutOfBoundsException here.

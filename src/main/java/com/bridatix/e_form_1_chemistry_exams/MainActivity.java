@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
 
         CuLi adapter = new CuLi(MainActivity.this, count, dese, imageid);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
