@@ -32,7 +32,7 @@ public class A_term_1 extends AppCompatActivity {
      * answers. The adapter takes its row count from this array, and the click switch below depends
      * on this order.
      */
-    private String[] count = new String[]{
+    private String[] titles = new String[]{
             "CHEMISTRY EXAM 1",
             "ANSWERS TO CHEM EXAM 1",
             "CHEMISTRY EXAM 2",
@@ -52,10 +52,10 @@ public class A_term_1 extends AppCompatActivity {
     };
 
     /**
-     * Row subtitles. The adapter reads this array with the same position as count, so it must have
-     * at least as many entries as count (16 here).
+     * Row subtitles. The adapter reads this array with the same position as titles, so it must have
+     * at least as many entries as titles (16 here).
      */
-    private String[] dese = new String[]{
+    private String[] descriptions = new String[]{
             "FORM 1 CHEM EXAM [KCSE STANDARD EXAM]",
             "ANSWERS TO THE EXAM ABOVE",
             "FORM 1 CHEM EXAM [KCSE STANDARD EXAM]",
@@ -75,7 +75,7 @@ public class A_term_1 extends AppCompatActivity {
     };
 
     /**
-     * Row icons, one for each position in count. Questions use exam_questions and answers use
+     * Row icons, one for each position in titles. Questions use exam_questions and answers use
      * answers, following the same even and odd pattern.
      */
     private Integer[] imageid = {
@@ -142,9 +142,9 @@ public class A_term_1 extends AppCompatActivity {
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        // count, dese and imageid are passed in parallel. A title added to count without a
-        // matching dese and imageid entry makes getView throw ArrayIndexOutOfBoundsException.
-        CuLi adapter = new CuLi(A_term_1.this, count, dese, imageid);
+        // titles, descriptions and imageid are passed in parallel. A title added without a matching
+        // description and imageid entry makes getView throw ArrayIndexOutOfBoundsException.
+        CuLi adapter = new CuLi(A_term_1.this, titles, descriptions, imageid);
 
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
@@ -156,7 +156,7 @@ public class A_term_1 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Case numbers are list positions, so they must follow the order of count.
+                // Case numbers are list positions, so they must follow the order of titles.
                 // Inserting a row shifts every later row onto the wrong screen. A position with no
                 // case does nothing.
                 switch (position) {

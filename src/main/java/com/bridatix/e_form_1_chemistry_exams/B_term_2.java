@@ -33,7 +33,7 @@ public class B_term_2 extends AppCompatActivity {
      * Titles in display order, with questions at even and answers at odd positions. The adapter
      * uses this length, 12, as the row count.
      */
-    private String[] count = new String[]{
+    private String[] titles = new String[]{
             "CHEMISTRY EXAM 9",
             "ANSWERS TO CHEM EXAM 9",
             "CHEMISTRY EXAM 10",
@@ -49,9 +49,9 @@ public class B_term_2 extends AppCompatActivity {
     };
 
     /**
-     * Subtitles, read by the same position as count. The length must match count.
+     * Subtitles, read by the same position as titles. The length must match titles.
      */
-    private String[] dese = new String[]{
+    private String[] descriptions = new String[]{
             "FORM 1 CHEM EXAM [KCSE STANDARD EXAM]",
             "ANSWERS TO THE EXAM ABOVE",
             "FORM 1 CHEM EXAM [KCSE STANDARD EXAM]",
@@ -67,7 +67,7 @@ public class B_term_2 extends AppCompatActivity {
     };
 
     /**
-     * Icons for each position, one per title. The length must match count.
+     * Icons for each position, one per title. The length must match titles.
      */
     private Integer[] imageid = {
 
@@ -127,7 +127,7 @@ public class B_term_2 extends AppCompatActivity {
 
 
         // The three arrays are indexed together by position. Keep their lengths equal.
-        CuLi adapter = new CuLi(B_term_2.this, count, dese, imageid);
+        CuLi adapter = new CuLi(B_term_2.this, titles, descriptions, imageid);
 
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
@@ -140,7 +140,7 @@ public class B_term_2 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Each case number is a row position, so these cases must stay aligned with the
-                // order of count. Positions without a case are ignored.
+                // order of titles. Positions without a case are ignored.
                 switch (position) {
 
                     // Position 0 is CHEMISTRY EXAM 9. Position n covers exam 9 + n/2, questions

@@ -32,7 +32,7 @@ public class C_term_3 extends AppCompatActivity {
      * Display order, with questions at even and answers at odd positions. The length of 12 sets
      * the row count, so only positions 0 to 11 can be tapped.
      */
-    private String[] count = new String[]{
+    private String[] titles = new String[]{
             "CHEMISTRY EXAM 15",
             "ANSWERS TO CHEM EXAM 15",
             "CHEMISTRY EXAM 16",
@@ -48,9 +48,9 @@ public class C_term_3 extends AppCompatActivity {
     };
 
     /**
-     * Subtitles, read by position. The length must equal count.
+     * Subtitles, read by position. The length must equal titles.
      */
-    private String[] dese = new String[]{
+    private String[] descriptions = new String[]{
             "FORM 1 CHEM EXAM [KCSE STANDARD EXAM]",
             "ANSWERS TO THE EXAM ABOVE",
             "FORM 1 CHEM EXAM [KCSE STANDARD EXAM]",
@@ -66,7 +66,7 @@ public class C_term_3 extends AppCompatActivity {
     };
 
     /**
-     * Icons, read by position. The length must equal count.
+     * Icons, read by position. The length must equal titles.
      */
     private Integer[] imageid = {
 
@@ -126,7 +126,7 @@ public class C_term_3 extends AppCompatActivity {
 
 
         // The arrays are read in parallel by position, so their lengths must agree.
-        CuLi adapter = new CuLi(C_term_3.this, count, dese, imageid);
+        CuLi adapter = new CuLi(C_term_3.this, titles, descriptions, imageid);
 
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
@@ -138,7 +138,7 @@ public class C_term_3 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Case numbers are row positions and must follow the order of count. Position 0 is
+                // Case numbers are row positions and must follow the order of titles. Position 0 is
                 // CHEMISTRY EXAM 15, and position n covers exam 15 + n/2.
                 switch (position) {
 
@@ -198,7 +198,7 @@ public class C_term_3 extends AppCompatActivity {
                         break;
 
                     // Position 11 is the last row the list shows (ANSWERS TO CHEM EXAM 20). Cases
-                    // with higher numbers are never reached while count has 12 entries.
+                    // with higher numbers are never reached while titles has 12 entries.
                     case 11:
                         Intent intent12 = new Intent(getApplicationContext(), BannerMarkSchemeH1Activity.class);
                         startActivity(intent12);

@@ -15,13 +15,13 @@ public class MainActivity extends AppCompatActivity {
 
     private ListView listView;
 
-    private String[] count = new String[]{
+    private String[] titles = new String[]{
             "TERM 1",
             "TERM 2",
             "TERM 3",
     };
 
-    private String[] dese = new String[]{
+    private String[] descriptions = new String[]{
             "CHEMISTRY EXAMS 1 TO 8",
             "CHEMISTRY EXAMS 9 TO 14",
             "CHEMISTRY EXAMS 15 TO 20",
@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        CuLi adapter = new CuLi(MainActivity.this, count, dese, imageid);
+        CuLi adapter = new CuLi(MainActivity.this, titles, descriptions, imageid);
 
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
